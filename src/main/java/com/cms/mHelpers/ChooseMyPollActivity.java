@@ -21,8 +21,8 @@ public class ChooseMyPollActivity extends Activity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_choo_pol);
          menuImage = (ImageView) findViewById(R.id.cmpMenI);
-         tryItImage = (ImageView) findViewById(R.id.cmpMenI);
-         womenImage = (ImageView) findViewById(R.id.cmpMenI);
+         tryItImage = (ImageView) findViewById(R.id.cmpTryI);
+         womenImage = (ImageView) findViewById(R.id.cmpWomI);
 
     }
 
