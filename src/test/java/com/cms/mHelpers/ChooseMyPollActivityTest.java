@@ -1,10 +1,8 @@
 package com.cms.mHelpers;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertSame;
 
 import android.view.View;
-import android.widget.ImageView;
 
 import com.cyrafen.R;
 
@@ -20,23 +18,18 @@ public class ChooseMyPollActivityTest {
     public void imagesHideOnStopAndShowOnResume() {
         ActivityController<ChooseMyPollActivity> controller =
                 Robolectric.buildActivity(ChooseMyPollActivity.class).setup();
-        ChooseMyPollActivity activity = controller.get();
-        ImageView[] images = {activity.menuImage, activity.tryItImage, activity.womenImage};
-        assertSame(activity.findViewById(R.id.cmpMenI), images[0]);
-        assertSame(activity.findViewById(R.id.cmpTryI), images[1]);
-        assertSame(activity.findViewById(R.id.cmpWomI), images[2]);
-        assertVisibility(images, View.VISIBLE);
+        assertVisibility(controller.get(), View.VISIBLE);
 
         controller.pause().stop();
-        assertVisibility(images, View.GONE);
+        assertVisibility(controller.get(), View.GONE);
 
         controller.restart().start().resume();
-        assertVisibility(images, View.VISIBLE);
+        assertVisibility(controller.get(), View.VISIBLE);
     }
 
-    private static void assertVisibility(ImageView[] images, int visibility) {
-        for (ImageView image : images) {
-            assertEquals(visibility, image.getVisibility());
+    private static void assertVisibility(ChooseMyPollActivity activity, int visibility) {
+        for (int id : new int[] {R.id.cmpMenI, R.id.cmpTryI, R.id.cmpWomI}) {
+            assertEquals(visibility, activity.findViewById(id).getVisibility());
         }
     }
 }
