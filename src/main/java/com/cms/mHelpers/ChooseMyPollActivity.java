@@ -11,7 +11,7 @@ import com.cyrafen.R;
 public class ChooseMyPollActivity extends Activity {
     ImageView menuImage;
     ImageView tryItImage;
-    ImageView womenImage ;
+    ImageView womenImage;
     /**
      * Views are looked up once here, before onResume and onStop use them, so those callbacks
      * depend on the lookups succeeding.
@@ -20,9 +20,9 @@ public class ChooseMyPollActivity extends Activity {
     protected void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_choo_pol);
-         menuImage = (ImageView) findViewById(R.id.cmpMenI);
-         tryItImage = (ImageView) findViewById(R.id.cmpTryI);
-         womenImage = (ImageView) findViewById(R.id.cmpWomI);
+        menuImage = findViewById(R.id.cmpMenI);
+        tryItImage = findViewById(R.id.cmpTryI);
+        womenImage = findViewById(R.id.cmpWomI);
 
     }
 
