@@ -11,7 +11,7 @@ import com.cyrafen.R;
 public class ChooseMyPollActivity extends Activity {
     ImageView menuImage;
     ImageView tryItImage;
-    ImageView womenImage;
+    ImageView womenImage ;
     /**
      * Views are looked up once here, before onResume and onStop use them, so those callbacks
      * depend on the lookups succeeding.

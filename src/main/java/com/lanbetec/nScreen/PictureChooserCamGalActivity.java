@@ -26,8 +26,8 @@ public class PictureChooserCamGalActivity extends Activity {
         super.onResume();
         // Listeners are set on every resume, so each one replaces the listener from the previous
         // resume rather than adding another.
-        View cameraIconsV = findViewById(R.id.image_c_icI);
-        cameraIconsV.setOnClickListener(new View.OnClickListener() {
+        View cameraIconView = findViewById(R.id.image_c_icI);
+        cameraIconView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 openCamera();
@@ -47,14 +47,13 @@ public class PictureChooserCamGalActivity extends Activity {
     private void openCamera() {
         // A fixed name means every capture writes to the same image_2.jpg in the external storage
         // root, replacing the previous photo.
-        String fileName = "image_2";
-        File file = new File(Environment.getExternalStorageDirectory(), fileName + ".jpg");
+        File file = new File(Environment.getExternalStorageDirectory(), "image_2.jpg");
 
-        Intent in = new Intent(MediaStore.ACTION_IMAGE_CAPTURE);
-        in.putExtra(MediaStore.EXTRA_OUTPUT, Uri.fromFile(file));
+        Intent intent = new Intent(MediaStore.ACTION_IMAGE_CAPTURE);
+        intent.putExtra(MediaStore.EXTRA_OUTPUT, Uri.fromFile(file));
         // Request code 2 marks camera results and the gallery uses 3, so the two must stay
         // distinct.
-        startActivityForResult(in, 2);
+        startActivityForResult(intent, 2);
     }
 
     private void openGallery() {
